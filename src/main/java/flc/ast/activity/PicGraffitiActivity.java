@@ -10,11 +10,11 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.jc0;
-import com.huawei.hms.videoeditor.ui.support.v00;
 import com.mlangg.change.R;
 import com.lanridor.drawingview.brush.drawing.PenBrush;
 
@@ -154,8 +154,8 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = v00.i(mDataBinding.imgContainer);
-                        v00.g(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.imgContainer);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted string is empty; accept does not read it.
                         emitter.onNext("");
                     }
@@ -164,7 +164,7 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
                     public void accept(String path) {
                         // Closes the dialog opened in saveImg before showing the toast.
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
                 });
             }

@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.mc0;
-import com.huawei.hms.videoeditor.ui.support.v00;
 import com.mlangg.change.R;
 
 import flc.ast.BaseAc;
@@ -108,8 +108,8 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = v00.i(mDataBinding.imgContainer);
-                        v00.g(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.imgContainer);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // Emits an empty string; accept ignores it.
                         emitter.onNext("");
                     }
@@ -118,7 +118,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                     public void accept(String path) {
                         // Dismisses the dialog shown at the start of saveImg.
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
                 });
             }

@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.d6;
 import com.huawei.hms.videoeditor.ui.support.kc0;
 import com.mlangg.change.R;
 
@@ -17,7 +17,7 @@ public class CutAdapter extends StkProviderMultiAdapter<kc0> {
         addItemProvider(new CutItemProvider());
     }
 
-    public class CutItemProvider extends d6 {
+    public class CutItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
