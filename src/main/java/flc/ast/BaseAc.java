@@ -57,7 +57,6 @@ public abstract class BaseAc<T extends ViewDataBinding> extends Activity impleme
     public void showDialog(String text) {
         if (mDialog == null) {
             mDialog = new ProgressDialog(this);
-            mDialog.setCancelable(false);
         }
         mDialog.setMessage(text);
         mDialog.show();
