@@ -40,7 +40,6 @@ public final class Flow {
     public static <T extends Activity> T openEditor(int entryId, Class<T> editor) throws Exception {
         // A device starts the providers of the app's manifest with it; Robolectric starts them on demand.
         Robolectric.buildContentProvider(UtilsFileProvider.class).create();
-        ShadowContentResolver.registerProviderInternal("media", null);
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable-xxhdpi/atiezhi1.png"));
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(PICKED, () -> new ByteArrayInputStream(png));
@@ -56,6 +55,7 @@ public final class Flow {
 
     /** Plays the device's media store for the album and returns what a save writes to it. */
     public static ByteArrayOutputStream album() {
+        ShadowContentResolver.registerProviderInternal("media", null);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(SAVED, out);
