@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
@@ -33,7 +32,6 @@ import org.robolectric.shadow.api.Shadow;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 
 import flc.ast.Flow;
@@ -53,9 +51,7 @@ public class PicGraffitiActivityTest {
 
     /** The pen's colour and width of each stroke the drawing view draws. */
     private int[][] strokes() {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        activity.findViewById(R.id.graffitiDrawingView).draw(canvas);
-        ShadowLegacyCanvas shadow = Shadow.extract(canvas);
+        ShadowLegacyCanvas shadow = Flow.drawn(activity.findViewById(R.id.graffitiDrawingView));
         int[][] strokes = new int[shadow.getPathPaintHistoryCount()][];
         for (int i = 0; i < strokes.length; i++) {
             Paint paint = shadow.getDrawnPathPaint(i);
@@ -127,7 +123,7 @@ public class PicGraffitiActivityTest {
         tap(1);
         stroke();
         activity.findViewById(R.id.tvGraffitiClear).performClick();
-        assertEquals(Arrays.deepToString(new int[][]{{Color.parseColor("#ec1d24"), 20}}), Arrays.deepToString(strokes()));
+        assertArrayEquals(new int[][]{{Color.parseColor("#ec1d24"), 20}}, strokes());
         activity.findViewById(R.id.tvGraffitiClear).performClick();
         activity.findViewById(R.id.tvGraffitiClear).performClick();
         assertEquals(0, strokes().length);

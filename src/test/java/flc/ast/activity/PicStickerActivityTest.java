@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -33,13 +30,6 @@ import flc.ast.Flow;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicStickerActivityTest {
-
-    /** What the sticker view draws: its bitmaps and, with the help frame, their rectangles. */
-    private static ShadowLegacyCanvas drawn(View stickerView) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        stickerView.draw(canvas);
-        return Shadow.extract(canvas);
-    }
 
     @Test
     public void tappedStickersAreAddedAndSaveWritesThemWithoutFrame() throws Exception {
@@ -55,18 +45,18 @@ public class PicStickerActivityTest {
         View stickerView = activity.findViewById(R.id.stickerView);
         list.getChildAt(1).performClick();
         list.getChildAt(3).performClick();
-        String bitmaps = drawn(stickerView).getDescription();
+        String bitmaps = Flow.drawn(stickerView).getDescription();
         assertTrue(bitmaps, bitmaps.matches("(?s).*drawable/atiezhi2 at .*\n.*drawable/atiezhi4 at .*"));
-        assertEquals(2, drawn(stickerView).getRectPaintHistoryCount());
+        assertEquals(2, Flow.drawn(stickerView).getRectPaintHistoryCount());
 
         float x = stickerView.getWidth() / 2f;
         float y = stickerView.getHeight() / 2f;
         Flow.drag(stickerView, x, y, x + 30, y + 20, x + 30, y + 20);
-        assertEquals(drawn(stickerView).getDrawnRect(0).left + 30, drawn(stickerView).getDrawnRect(1).left, 0.01);
+        assertEquals(Flow.drawn(stickerView).getDrawnRect(0).left + 30, Flow.drawn(stickerView).getDrawnRect(1).left, 0.01);
 
         ByteArrayOutputStream album = Flow.album();
         activity.findViewById(R.id.ivStickerSave).performClick();
-        assertEquals(0, drawn(stickerView).getRectPaintHistoryCount());
+        assertEquals(0, Flow.drawn(stickerView).getRectPaintHistoryCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
