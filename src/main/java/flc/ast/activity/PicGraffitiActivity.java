@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.jc0;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
 import com.mlangg.change.R;
 import com.lanridor.drawingview.brush.drawing.PenBrush;
 
@@ -44,8 +44,8 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
      */
     private int paintWidth = 12;
     /**
-     * Index of the only list item whose d is true; initData builds the list with index 0 as that
-     * item.
+     * Index of the only list item whose selected is true; initData builds the list with index 0 as
+     * that item.
      */
     private int graffitiPos = 0;
 
@@ -90,14 +90,14 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
         penBrush.setSize(20);
         penBrush.setColor(Color.parseColor("#ec1d24"));
 
-        List<jc0> graffitiList = new ArrayList<>();
-        graffitiList.add(new jc0(R.drawable.ayanse1, R.drawable.ays8, "#ec1d24", true));
-        graffitiList.add(new jc0(R.drawable.ayanse2, R.drawable.ays2, "#ff9434", false));
-        graffitiList.add(new jc0(R.drawable.ayanse3, R.drawable.ays3, "#77fd37", false));
-        graffitiList.add(new jc0(R.drawable.ayanse4, R.drawable.ays4, "#32daff", false));
-        graffitiList.add(new jc0(R.drawable.ayanse5, R.drawable.ays5, "#2e69ff", false));
-        graffitiList.add(new jc0(R.drawable.ayanse6, R.drawable.ays6, "#9934ff", false));
-        graffitiList.add(new jc0(R.drawable.ayanse7, R.drawable.ays7, "#ff32f7", false));
+        List<ColorBean> graffitiList = new ArrayList<>();
+        graffitiList.add(new ColorBean(R.drawable.ayanse1, R.drawable.ays8, "#ec1d24", true));
+        graffitiList.add(new ColorBean(R.drawable.ayanse2, R.drawable.ays2, "#ff9434", false));
+        graffitiList.add(new ColorBean(R.drawable.ayanse3, R.drawable.ays3, "#77fd37", false));
+        graffitiList.add(new ColorBean(R.drawable.ayanse4, R.drawable.ays4, "#32daff", false));
+        graffitiList.add(new ColorBean(R.drawable.ayanse5, R.drawable.ays5, "#2e69ff", false));
+        graffitiList.add(new ColorBean(R.drawable.ayanse6, R.drawable.ays6, "#9934ff", false));
+        graffitiList.add(new ColorBean(R.drawable.ayanse7, R.drawable.ays7, "#ff32f7", false));
 
         mDataBinding.rvColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new ColorAdapter();
@@ -131,17 +131,17 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // Read graffitiPos before overwriting it, so d is cleared on the old item and set on the
-        // new one. This leaves exactly one item with d true.
-        colorAdapter.getItem(graffitiPos).d = false;
+        // Read graffitiPos before overwriting it, so selected is cleared on the old item and set on
+        // the new one. This leaves exactly one item with selected true.
+        colorAdapter.getItem(graffitiPos).selected = false;
         graffitiPos = position;
-        colorAdapter.getItem(position).d = true;
+        colorAdapter.getItem(position).selected = true;
         // Both the old and the new row must rebind, so the whole list is refreshed.
         colorAdapter.notifyDataSetChanged();
 
         // parseColor throws IllegalArgumentException on a malformed string; every entry built in
         // initData uses #rrggbb form.
-        penBrush.setColor(Color.parseColor(colorAdapter.getItem(position).c));
+        penBrush.setColor(Color.parseColor(colorAdapter.getItem(position).color));
     }
 
     private void saveImg() {

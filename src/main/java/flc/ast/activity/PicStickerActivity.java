@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.mc0;
+import com.huawei.hms.videoeditor.ui.support.StickerBean;
 import com.mlangg.change.R;
 
 import flc.ast.BaseAc;
@@ -76,11 +76,11 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
         }
         Glide.with(this).load(imgPath).into(mDataBinding.ivImg);
 
-        List<mc0> stickerList = new ArrayList<>();
-        stickerList.add(new mc0(R.drawable.atiezhi1, R.drawable.atz1, false));
-        stickerList.add(new mc0(R.drawable.atiezhi2, R.drawable.atz2, false));
-        stickerList.add(new mc0(R.drawable.atiezhi3, R.drawable.atz3, false));
-        stickerList.add(new mc0(R.drawable.atiezhi4, R.drawable.atz4, false));
+        List<StickerBean> stickerList = new ArrayList<>();
+        stickerList.add(new StickerBean(R.drawable.atiezhi1, R.drawable.atz1, false));
+        stickerList.add(new StickerBean(R.drawable.atiezhi2, R.drawable.atz2, false));
+        stickerList.add(new StickerBean(R.drawable.atiezhi3, R.drawable.atz3, false));
+        stickerList.add(new StickerBean(R.drawable.atiezhi4, R.drawable.atz4, false));
 
         mDataBinding.rvStickerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         stickerAdapter = new StickerAdapter();
@@ -93,7 +93,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Every tap decodes a new bitmap from the item's a resource and passes it to
         // stickerView.a.
-        Bitmap sticker = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a);
+        Bitmap sticker = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).stickerImg);
         mDataBinding.stickerView.a(sticker);
     }
 

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.kc0;
+import com.huawei.hms.videoeditor.ui.support.CutBean;
 import com.mlangg.change.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-public class CutAdapter extends StkProviderMultiAdapter<kc0> {
+public class CutAdapter extends StkProviderMultiAdapter<CutBean> {
     public CutAdapter() {
         // The providers are registered in this order; this second one handles view type 1.
         addItemProvider(new StkSingleSpanProvider<>(87));
@@ -31,14 +31,15 @@ public class CutAdapter extends StkProviderMultiAdapter<kc0> {
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-            // Every item routed to this provider must be a kc0, or the cast throws
+            // Every item routed to this provider must be a CutBean, or the cast throws
             // ClassCastException.
-            kc0 item = (kc0) o;
-            // d chooses which of the two drawables is shown: a when true, b when false.
-            if (item.d) {
-                baseViewHolder.setImageResource(R.id.ivCutItemImg, item.a);
+            CutBean item = (CutBean) o;
+            // selected chooses which of the two drawables is shown: selectedImg when true, img when
+            // false.
+            if (item.selected) {
+                baseViewHolder.setImageResource(R.id.ivCutItemImg, item.selectedImg);
             } else {
-                baseViewHolder.setImageResource(R.id.ivCutItemImg, item.b);
+                baseViewHolder.setImageResource(R.id.ivCutItemImg, item.img);
             }
         }
     }

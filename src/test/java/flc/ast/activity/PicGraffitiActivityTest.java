@@ -18,7 +18,7 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.jc0;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
 import com.mlangg.change.R;
 
 import org.junit.Before;
@@ -94,10 +94,10 @@ public class PicGraffitiActivityTest {
         tap(3);
         tap(6);
         tap(2);
-        List<jc0> items = ((ColorAdapter) colors.getAdapter()).getData();
+        List<ColorBean> items = ((ColorAdapter) colors.getAdapter()).getData();
         for (int i = 0; i < items.size(); i++) {
-            assertEquals(i == 2, items.get(i).d);
-            assertEquals(i == 2 ? items.get(i).a : items.get(i).b, shownSwatch(i));
+            assertEquals(i == 2, items.get(i).selected);
+            assertEquals(i == 2 ? items.get(i).selectedImg : items.get(i).img, shownSwatch(i));
         }
         stroke();
         assertEquals(Color.parseColor("#77fd37"), strokes()[0][0]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.kc0;
+import com.huawei.hms.videoeditor.ui.support.CutBean;
 import com.mlangg.change.R;
 
 import org.junit.Test;
@@ -62,8 +62,8 @@ public class BindingsTest {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         CutAdapter adapter = new CutAdapter();
         list.setAdapter(adapter);
-        adapter.setList(Arrays.asList(new kc0(R.drawable.ayanse1, R.drawable.ays2, false),
-                new kc0(R.drawable.ayanse3, R.drawable.ays4, true), new kc0(R.drawable.ayanse5, R.drawable.ays6, false)));
+        adapter.setList(Arrays.asList(new CutBean(R.drawable.ayanse1, R.drawable.ays2, false),
+                new CutBean(R.drawable.ayanse3, R.drawable.ays4, true), new CutBean(R.drawable.ayanse5, R.drawable.ays6, false)));
         list.measure(0, 0);
         list.layout(0, 0, 400, 400);
         int[] shown = new int[list.getChildCount()];
