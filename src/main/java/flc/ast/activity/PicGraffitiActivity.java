@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -82,7 +81,6 @@ public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
 
     @Override
     public void initData() {
-        TextUtils.isEmpty(imgPath);
         Glide.with(this).load(imgPath).into(mDataBinding.ivImg);
         penBrush = PenBrush.defaultBrush();
         mDataBinding.drawingView.setBrush(penBrush);

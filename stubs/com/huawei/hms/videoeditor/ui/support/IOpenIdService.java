@@ -1,4 +1,4 @@
-// Stand-in for the device OpenID service's AIDL interface, in the form the client uses (Stub.code, Stub.Proxy.remote).
+// Stand-in for the device OpenID service's AIDL interface, in the form the client uses (Stub.Proxy.remote).
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.os.Binder;
@@ -7,9 +7,6 @@ import android.os.IInterface;
 
 public interface IOpenIdService extends IInterface {
     abstract class Stub extends Binder implements IOpenIdService {
-        /** The id query's transaction code. */
-        public static int code = 1;
-
         public static class Proxy implements IOpenIdService {
             public final IBinder remote;
 

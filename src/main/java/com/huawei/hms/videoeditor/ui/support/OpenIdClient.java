@@ -30,7 +30,6 @@ public class OpenIdClient {
     public ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            int code = IOpenIdService.Stub.code;
             IOpenIdService service;
             if (iBinder == null) {
                 service = null;
