@@ -1,8 +1,7 @@
-// Stand-in for the media player's player implementation (shrunk name m): its media metadata O, static m0, and component listener c.
+// Stand-in for the media player's player implementation (shrunk name m): its media metadata O and component listener c.
 package com.google.android.exoplayer2;
 
 public class m {
-    public static int m0;
     public MediaMetadata O;
 
     public static final class c {

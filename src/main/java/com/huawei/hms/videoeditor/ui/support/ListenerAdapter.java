@@ -9,6 +9,9 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
 
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.m;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.adapter.ObjectAdapter;
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.PreviewBeautyAdapter;
@@ -195,12 +198,12 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
         this.target = target;
     }
 
-    public ListenerAdapter(com.google.android.exoplayer2.m.c target) {
+    public ListenerAdapter(m.c target) {
         this.kind = 5;
         this.target = target;
     }
 
-    public ListenerAdapter(com.google.android.exoplayer2.MediaMetadata target) {
+    public ListenerAdapter(MediaMetadata target) {
         this.kind = 4;
         this.target = target;
     }
@@ -242,21 +245,16 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
         // target. In every branch the argument must be a Player.Listener.
         switch (kind) {
             case 4:
-                com.google.android.exoplayer2.MediaMetadata metadata = (com.google.android.exoplayer2.MediaMetadata) target;
-                com.google.android.exoplayer2.Player.Listener listener = (com.google.android.exoplayer2.Player.Listener) o;
-                int i = com.google.android.exoplayer2.m.m0;
-                listener.onMediaMetadataChanged(metadata);
+                ((Player.Listener) o).onMediaMetadataChanged((MediaMetadata) target);
                 break;
             case 5:
-                com.google.android.exoplayer2.m.c componentListener = (com.google.android.exoplayer2.m.c) target;
-                ((com.google.android.exoplayer2.Player.Listener) o).onMediaMetadataChanged(componentListener.this$0.O);
+                ((Player.Listener) o).onMediaMetadataChanged(((m.c) target).this$0.O);
                 break;
             case 6:
-                ((com.google.android.exoplayer2.Player.Listener) o).onCues((List) target);
+                ((Player.Listener) o).onCues((List) target);
                 break;
             default:
-                VideoSize videoSize = (VideoSize) target;
-                ((com.google.android.exoplayer2.Player.Listener) o).onVideoSizeChanged(videoSize);
+                ((Player.Listener) o).onVideoSizeChanged((VideoSize) target);
                 break;
         }
     }
